@@ -1,7 +1,9 @@
 package talrarix.compose_plus.components.generated.resources
 
 import org.jetbrains.compose.resources.ExperimentalResourceApi
+import org.jetbrains.compose.resources.InternalResourceApi
 
+@OptIn(InternalResourceApi::class)
 object Res {
   @ExperimentalResourceApi
   suspend fun readBytes(path: String): kotlin.ByteArray =
