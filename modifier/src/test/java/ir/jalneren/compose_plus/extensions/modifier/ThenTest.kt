@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import org.junit.Rule
 import org.junit.Test
 
-class ThenKtTest {
+class ThenTest {
     @get:Rule
     val rule = createComposeRule()
 
