@@ -13,14 +13,14 @@ internal object Res {
    */
   @ExperimentalResourceApi
   public suspend fun readBytes(path: String): ByteArray =
-      readResourceBytes("${"composeResources/talrarix.compose_plus.generated.resources/"}$path")
+      readResourceBytes("composeResources/talrarix.compose_plus.generated.resources/$path")
 
   /**
    * Uses the same prefix as readBytes, so the URI and the bytes refer to the same file.
    */
   @ExperimentalResourceApi
   public fun getUri(path: String): String =
-      getResourceUri("${"composeResources/talrarix.compose_plus.generated.resources/"}$path")
+      getResourceUri("composeResources/talrarix.compose_plus.generated.resources/$path")
 
   /**
    * Empty objects keep the Res.drawable and similar namespaces present even when no resources
